@@ -104,8 +104,9 @@ public class QueueArray implements Queue {
 			maxsize=maxsize*2;
 			Array2=new Object[maxsize];
 			for (int j = 0; j <maxsize/2; j++) {
-				Array2[j]=theArray[j]; //將原本資料搬到Array2裡面
+				Array2[j]=theArray[(first+j)%(maxsize/2)]; //將原本資料從first開始依queue順序搬到Array2裡面
 			}
+			first=0;  //搬完後隊頭在slot 0
 			theArray=new Object[maxsize];  //重新create裝兩倍array
 			for (int j = 0; j < maxsize; j++) {
 				theArray[j]=Array2[j];  //資料全部搬回去
@@ -135,9 +136,9 @@ public class QueueArray implements Queue {
 	}
 	// return the kth(k=0 to size-1) Object from the front of the queue not-decuqueue
 	public Object kthPosition(int k) {
-		// p is not wrapped, so any position past the array end gives null.
-		int p=first+k;
-		if (p>=maxsize) {
+		// p wraps as the queue does; a k at or past the size gives null.
+		int p=(first+k)%maxsize;
+		if (k>=size) {
 			return null;
 		}
 		return theArray[p];

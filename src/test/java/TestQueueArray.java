@@ -83,7 +83,7 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp1,q.kthPosition(0));
 		assertEquals(tmp2,q.kthPosition(1));
 		assertEquals(tmp3,q.kthPosition(2));
-		// At capacity 3, position 3 is past the array end.
+		// With three items queued, position 3 is past the size.
 		assertEquals(null,q.kthPosition(3));
 
 		q.enqueue(tmp4);
@@ -102,7 +102,33 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null,q.kthPosition(3));
 		
 	}
-	
+	public void testFifoThroughWrapAndGrowth() {
+		QueueArray q = new QueueArray();
+		q.enqueue("A");
+		q.enqueue("B");
+		q.enqueue("C");
+		assertEquals("A", q.dequeue());
+		// D wraps to slot 0, then E arrives when full and the array grows.
+		q.enqueue("D");
+		q.enqueue("E");
+		assertEquals("B", q.dequeue());
+		assertEquals("C", q.dequeue());
+		assertEquals("D", q.dequeue());
+		assertEquals("E", q.dequeue());
+		assertEquals(null, q.dequeue());
+		assertEquals(0, q.getSize());
+	}
+	public void testKthPositionWraps() {
+		QueueArray q = new QueueArray();
+		q.enqueue("A");
+		q.enqueue("B");
+		q.enqueue("C");
+		q.dequeue();
+		// D lands in slot 0, behind C in slot 2.
+		q.enqueue("D");
+		assertEquals("B", q.kthPosition(0));
+		assertEquals("D", q.kthPosition(2));
+	}
 
 	
 
