@@ -102,6 +102,7 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null,q.kthPosition(3));
 		
 	}
+	
 	public void testFifoThroughWrapAndGrowth() {
 		QueueArray q = new QueueArray();
 		q.enqueue("A");
