@@ -79,8 +79,7 @@ public class QueueArray implements Queue {
 				first=0;
 			}
 			first++;  //first一次愛往後換一個，將first重製，然後牌在從間移動，只是改first所在位置
-			Object temp=new Object();  //create temp的東西來臨時儲存
-			temp=theArray[first-1];  
+			Object temp=theArray[first-1];  //create temp的東西來臨時儲存
 			theArray[first-1]=null;
 			size--;
 			return temp;
