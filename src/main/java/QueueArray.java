@@ -1,7 +1,7 @@
 // 用Array 做的queue,作耗時n 的操作
 public class QueueArray implements Queue {
 	private Object [] theArray;  //用Array做的queue(fifo)
-	private Object [] Array2;
+	private Object [] doubledArray;
 	private int first,last;
 	private int size;  //目前泉的東西個數
 	private int maxsize;  //最大一格有幾個物件
@@ -101,14 +101,14 @@ public class QueueArray implements Queue {
 			// the first new slot.
 			last=maxsize-1;  //由於幾何式成長，只看後段尾巴，只循環extend的自己
 			maxsize=maxsize*2;
-			Array2=new Object[maxsize];
+			doubledArray=new Object[maxsize];
 			for (int j = 0; j <maxsize/2; j++) {
-				Array2[j]=theArray[(first+j)%(maxsize/2)]; //將原本資料從first開始依queue順序搬到Array2裡面
+				doubledArray[j]=theArray[(first+j)%(maxsize/2)]; //將原本資料從first開始依queue順序搬到doubledArray裡面
 			}
 			first=0;  //搬完後隊頭在slot 0
 			theArray=new Object[maxsize];  //重新create裝兩倍array
 			for (int j = 0; j < maxsize; j++) {
-				theArray[j]=Array2[j];  //資料全部搬回去
+				theArray[j]=doubledArray[j];  //資料全部搬回去
 			}
 			// The doubled array is no longer full, so this call stores x.
 			enqueue(x);
