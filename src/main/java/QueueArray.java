@@ -133,7 +133,7 @@ public class QueueArray implements Queue {
 			}		
 		}		
 	}
-	// return the kth(k=0 to size-1) Object from the front of the queue not-decuqueue
+	// return the kth(k=0 to size-1) Object from the front of the queue not-dequeue
 	public Object kthPosition(int k) {
 		// p wraps as the queue does; a k at or past the size gives null.
 		int p=(first+k)%maxsize;
